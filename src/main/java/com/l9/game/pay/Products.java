@@ -22,11 +22,11 @@ public final class Products {
 	  ArrayList<ProductDetail> mproductlist = new ArrayList<ProductDetail>();
 	  
 	  /**
-	   * Each call appends another eleven entries to the same mproductlist and returns that list
-	   * itself. A second call yields 22 entries, and a caller's changes to the result alter the
-	   * field.
+	   * Each call fills mproductlist anew with the eleven entries and returns that list itself, so
+	   * a caller's changes to the result alter the field.
 	   */
 	  public ArrayList<ProductDetail> retrieveProductInfo() {
+		  mproductlist.clear();
 		  ProductDetail productDetail1 = new ProductDetail();
 		  productDetail1.subject = "1";
 		  // The body states ten diamonds per yuan, and price repeats the yuan amount after "一口价:".
