@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.nio.file.Files;
 
-import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 
 import org.junit.Before;
@@ -86,7 +86,8 @@ public class GameMIDletTest {
 	public void deliveredChargeShowsItsSuccessText() throws Exception {
 		Connection.setDelivering(true);
 		choose(25);
-		assertTrue(screenText().startsWith(SMSFee.sms_ask_string[25]));
+		assertEquals(SMSFee.sms_ask_string[25] + SMSFee.smsSpDescription, screenText());
+		assertTrue(inkOf(0, 0, 0) > 0);
 		press(LEFT_SOFT_KEY, SMSFee.SMS_STATE_SENDNEXTSMS);
 		press(LEFT_SOFT_KEY, SMSFee.SMS_STATE_SENDSUCCESSDIALOG);
 		assertEquals("恭喜您，已激活了本游戏，祝您游戏愉快", screenText());
@@ -106,20 +107,20 @@ public class GameMIDletTest {
 		press(LEFT_SOFT_KEY, SMSFee.SMS_STATE_SENDNEXTSMS);
 		press(RIGHT_SOFT_KEY, SMSFee.SMS_STATE_NONE);
 		assertEquals(1, SMSFee.m_smsFeeCountOneTime);
-		Thread.sleep(200);
 		choose(0);
 		assertTrue(screenText().endsWith("(您已发送过了1条扣费短信，还需发送1条就可开通此功能，请点击确认继续发送第2条)"));
 		press(RIGHT_SOFT_KEY, SMSFee.SMS_STATE_NONE);
 	}
 
 	@Test
-	public void refusedSendShowsFailDialogAndCancelSavesTheCounters() throws Exception {
-		Connection.setDelivering(true);
+	public void refusedSendShowsFailDialogThenRetriesOrCancelsAndSaves() throws Exception {
 		choose(3);
+		press(LEFT_SOFT_KEY, SMSFee.SMS_STATE_SENDFAILDIALOG);
+		assertEquals(SMSFee.sms_fail_string, screenText());
+		Connection.setDelivering(true);
 		press(LEFT_SOFT_KEY, SMSFee.SMS_STATE_SENDNEXTSMS);
 		Connection.setDelivering(false);
 		press(LEFT_SOFT_KEY, SMSFee.SMS_STATE_SENDFAILDIALOG);
-		assertEquals(SMSFee.sms_fail_string, screenText());
 		press(RIGHT_SOFT_KEY, SMSFee.SMS_STATE_NONE);
 
 		newPlayer();
@@ -129,12 +130,38 @@ public class GameMIDletTest {
 	}
 
 	@Test
+	public void messagesAlreadySentCoverThePoint() throws Exception {
+		SMSFee.m_smsFeeCountOneTime = 2;
+		choose(5);
+		waitFor(SMSFee.SMS_STATE_SENDSUCCESSDIALOG);
+		assertEquals("您已发送过了2条扣费短信，本扣费点已满足扣费要求，" + SMSFee.sms_success_string[5], screenText());
+		assertEquals(0, SMSFee.m_smsFeeCountOneTime);
+		assertTrue(Connection.sent.isEmpty());
+		press(RIGHT_SOFT_KEY, SMSFee.SMS_STATE_NONE);
+	}
+
+	/** Paints the charge screen and counts its pixels of one colour; the corner is the background. */
+	static int inkOf(int r, int g, int b) {
+		Image screen = Image.createImage(Consts.SCREEN_WIDTH, Consts.SCREEN_HEIGHT);
+		SMSFee.paintSMSState(screen.getGraphics());
+		int[] rgb = new int[Consts.SCREEN_WIDTH * Consts.SCREEN_HEIGHT];
+		screen.getRGB(rgb, 0, Consts.SCREEN_WIDTH, 0, 0, Consts.SCREEN_WIDTH, Consts.SCREEN_HEIGHT);
+		assertEquals(168 << 16 | 136 << 8 | 64, rgb[0] & 0xFFFFFF);
+		int ink = 0;
+		for (int i = 0; i < rgb.length; i++)
+			if ((rgb[i] & 0xFFFFFF) == (r << 16 | g << 8 | b))
+				ink++;
+		return ink;
+	}
+
+	@Test
 	public void loginMessageGoesFirst() throws Exception {
 		SMSFee.isNeedSendLoginSms = true;
 		Connection.setDelivering(true);
 		choose(1);
 		assertEquals(SMSFee.loginSmsAskString.replace("|", ""), screenText());
 		press(LEFT_SOFT_KEY, SMSFee.SMS_STATE_SENDLOGINSMS);
+		assertTrue(inkOf(0, 58, 189) > 0);
 		assertArrayEquals(new String[] { SMSFee.loginSmsNumber, SMSFee.loginSmsContent }, (String[]) Connection.sent.elementAt(0));
 		waitFor(SMSFee.SMS_STATE_ASK);
 		assertTrue(SMSFee.isLoginSmsSent);
