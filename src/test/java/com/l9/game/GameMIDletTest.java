@@ -7,9 +7,9 @@ import java.nio.file.Files;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.After;
 import org.junit.Test;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
@@ -82,6 +82,20 @@ public class GameMIDletTest {
 		return sb.toString();
 	}
 
+	/** Paints the charge screen and counts its pixels of one colour; the corner is the background. */
+	static int inkOf(int r, int g, int b) {
+		Image screen = Image.createImage(Consts.SCREEN_WIDTH, Consts.SCREEN_HEIGHT);
+		SMSFee.paintSMSState(screen.getGraphics());
+		int[] rgb = new int[Consts.SCREEN_WIDTH * Consts.SCREEN_HEIGHT];
+		screen.getRGB(rgb, 0, Consts.SCREEN_WIDTH, 0, 0, Consts.SCREEN_WIDTH, Consts.SCREEN_HEIGHT);
+		assertEquals(168 << 16 | 136 << 8 | 64, rgb[0] & 0xFFFFFF);
+		int ink = 0;
+		for (int i = 0; i < rgb.length; i++)
+			if ((rgb[i] & 0xFFFFFF) == (r << 16 | g << 8 | b))
+				ink++;
+		return ink;
+	}
+
 	@Test
 	public void deliveredChargeShowsItsSuccessText() throws Exception {
 		Connection.setDelivering(true);
@@ -138,20 +152,6 @@ public class GameMIDletTest {
 		assertEquals(0, SMSFee.m_smsFeeCountOneTime);
 		assertTrue(Connection.sent.isEmpty());
 		press(RIGHT_SOFT_KEY, SMSFee.SMS_STATE_NONE);
-	}
-
-	/** Paints the charge screen and counts its pixels of one colour; the corner is the background. */
-	static int inkOf(int r, int g, int b) {
-		Image screen = Image.createImage(Consts.SCREEN_WIDTH, Consts.SCREEN_HEIGHT);
-		SMSFee.paintSMSState(screen.getGraphics());
-		int[] rgb = new int[Consts.SCREEN_WIDTH * Consts.SCREEN_HEIGHT];
-		screen.getRGB(rgb, 0, Consts.SCREEN_WIDTH, 0, 0, Consts.SCREEN_WIDTH, Consts.SCREEN_HEIGHT);
-		assertEquals(168 << 16 | 136 << 8 | 64, rgb[0] & 0xFFFFFF);
-		int ink = 0;
-		for (int i = 0; i < rgb.length; i++)
-			if ((rgb[i] & 0xFFFFFF) == (r << 16 | g << 8 | b))
-				ink++;
-		return ink;
 	}
 
 	@Test
