@@ -90,36 +90,11 @@ public class JSONTokener
 
             case 92: // '\\'
                 c = next();
-                switch(c)
-                {
-                case 98: // 'b'
-                    sb.append('\b');
-                    break;
-
-                case 116: // 't'
-                    sb.append('\t');
-                    break;
-
-                case 110: // 'n'
-                    sb.append('\n');
-                    break;
-
-                case 102: // 'f'
-                    sb.append('\f');
-                    break;
-
-                case 114: // 'r'
-                    sb.append('\r');
-                    break;
-
-                case 117: // 'u'
+                int escape = "btnfr".indexOf(c);
+                if(c == 'u')
                     sb.append((char)Integer.parseInt(mySource.substring(myIndex, myIndex += 4), 16));
-                    break;
-
-                default:
-                    sb.append(c);
-                    break;
-                }
+                else
+                    sb.append(escape >= 0?"\b\t\n\f\r".charAt(escape):c);
                 break;
 
             default:
