@@ -14,8 +14,4 @@ final class JSONNull
     {
         return "null";
     }
-
-    public JSONNull()
-    {
-    }
 }

@@ -30,9 +30,9 @@ public class JSONObject
             char c = x.nextClean();
             switch(c)
             {
-            case 0: // '\0'
+            case 0:
                 throw x.syntaxError("A JSONObject text must end with '}'");
-            case 125: // '}'
+            case '}':
                 return;
             }
             x.back();
@@ -49,14 +49,14 @@ public class JSONObject
             put(key, x.nextValue());
             switch(x.nextClean())
             {
-            case 44: // ','
-            case 59: // ';'
+            case ',':
+            case ';':
                 if(x.nextClean() == '}')
                     return;
                 x.back();
                 break;
 
-            case 125: // '}'
+            case '}':
                 return;
 
             default:
@@ -112,7 +112,7 @@ public class JSONObject
     {
         String s = getString(key);
         // Only the exact text "true" gives true; a missing key reads as "" and gives false.
-        return "true".equals(s)?true:false;
+        return "true".equals(s);
     }
 
     public Object opt(String key)
