@@ -68,7 +68,7 @@ public class SMSFee {
 				m_smsFeeCountMaxOneTime = 1;
 			}
 			String str = sms_ask_string[chargeSmsId];
-			str += "|您将选择使用由示例增值服务商提供的短信互动业务，信息费1元/条，不含通信费。继续点播开始享受服务，返回则不扣费。客服电话：4000000000。";
+			str += "|" + smsSpDescription;
 			// m_smsFeeCountOneTime is not reset when the player cancels. A later call therefore
 			// counts messages already sent toward this charge point.
 			if(m_smsFeeCountOneTime > 0)
@@ -140,7 +140,7 @@ public class SMSFee {
 					{
 						m_SMSState = SMS_STATE_SENDFAILDIALOG;
 						m_SMSStateTick = 0;
-						GameManager.initScrollStringFrame("发送失败，是否重新发送?", Consts.SCREEN_WIDTH - 10);
+						GameManager.initScrollStringFrame(sms_fail_string, Consts.SCREEN_WIDTH - 10);
 					}
 				}else
 				{
@@ -172,14 +172,14 @@ public class SMSFee {
 							// before the next message is sent. Cancelling there calls failedSMS
 							// but keeps the partial count.
 							String str = "您已发送了"+(int)m_smsFeeCountOneTime+"条扣费短信，还需发送"+(m_smsFeeCountMaxOneTime - m_smsFeeCountOneTime)+"条就可开通此功能，请点击确认继续发送第"+(m_smsFeeCountOneTime+1)+"条。|";
-							str += "您将选择使用由示例增值服务商提供的短信互动业务，信息费1元/条，不含通信费。继续点播开始享受服务，返回则不扣费。客服电话：4000000000。";
+							str += smsSpDescription;
 							GameManager.initScrollStringFrame(str, Consts.SCREEN_WIDTH - 10);
 							m_SMSState = SMS_STATE_SENDNEXTSMS;
 							m_SMSStateTick = 0;
 						}
 					}else
 					{
-						GameManager.initScrollStringFrame("发送失败，是否重新发送?", Consts.SCREEN_WIDTH - 10);
+						GameManager.initScrollStringFrame(sms_fail_string, Consts.SCREEN_WIDTH - 10);
 						m_SMSState = SMS_STATE_SENDFAILDIALOG;
 						m_SMSStateTick = 0;
 					}
@@ -270,9 +270,9 @@ public class SMSFee {
 		{
 			g.setClip(0, 0, Consts.SCREEN_WIDTH, Consts.SCREEN_HEIGHT);
 			g.setColor(0, 58, 189);
-			// The y value is (SCREEN_HEIGHT - FONT_HEIGHT) >> 1. Anchor 17 is Graphics.HCENTER |
-			// Graphics.TOP, so the text is centered horizontally on x.
-			g.drawString("发送中，请稍候...", Consts.SCREEN_WIDTH >> 1, Consts.SCREEN_HEIGHT - L9GameUtil.FONT_HEIGHT >> 1,17);
+			// The y value is (SCREEN_HEIGHT - FONT_HEIGHT) >> 1, and the text is centered
+			// horizontally on x.
+			g.drawString("发送中，请稍候...", Consts.SCREEN_WIDTH >> 1, Consts.SCREEN_HEIGHT - L9GameUtil.FONT_HEIGHT >> 1, Graphics.HCENTER | Graphics.TOP);
 			GameManager.drawSoftKey(g, -1, -1, false);
 		}
 	}
