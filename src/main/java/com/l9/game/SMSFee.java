@@ -79,7 +79,7 @@ public class SMSFee {
 				if(m_smsFeeCountOneTime >= m_smsFeeCountMaxOneTime)
 				{
 					str = GameManager.successSMS(m_chargeSmsId);
-					GameManager.initScrollStringFrame("您已发送过了"+(int)m_smsFeeCountOneTime+"条扣费短信，本扣费点已满足扣费要求，"+str, Consts.SCREEN_WIDTH - 10);
+					GameManager.initScrollStringFrame("您已发送过了"+m_smsFeeCountOneTime+"条扣费短信，本扣费点已满足扣费要求，"+str, Consts.SCREEN_WIDTH - 10);
 					m_SMSState = SMS_STATE_SENDSUCCESSDIALOG;
 					m_SMSStateTick = 0;
 					m_chargeSmsId = -1;
@@ -121,14 +121,11 @@ public class SMSFee {
 			// therefore sent on the second update after entering SENDING.
 			if(m_SMSStateTick > 1)
 			{
-				String sms_num, sms_content;
 				boolean result;
 				
 				if(isNeedSendLoginSms && !isLoginSmsSent)
 				{
-					sms_num = loginSmsNumber;
-					sms_content = loginSmsContent;
-					result = sendSMS(sms_content, sms_num);
+					result = sendSMS(loginSmsContent, loginSmsNumber);
 					if(result)
 					{
 						// After a successful login message, SENDLOGINSMS waits 100 ticks. It then
@@ -144,11 +141,7 @@ public class SMSFee {
 					}
 				}else
 				{
-					sms_num = smsnumber;
-					sms_content = smscontent;
-					long sendStartTime = System.currentTimeMillis();
-					result = sendSMS(sms_content, sms_num);
-					long sendTimeUse = System.currentTimeMillis() - sendStartTime;
+					result = sendSMS(smscontent, smsnumber);
 					if(result)
 					{
 						// m_smsFeeTime counts every successful charge message.
@@ -171,7 +164,7 @@ public class SMSFee {
 							// Not finished yet. The player must confirm again in SENDNEXTSMS
 							// before the next message is sent. Cancelling there calls failedSMS
 							// but keeps the partial count.
-							String str = "您已发送了"+(int)m_smsFeeCountOneTime+"条扣费短信，还需发送"+(m_smsFeeCountMaxOneTime - m_smsFeeCountOneTime)+"条就可开通此功能，请点击确认继续发送第"+(m_smsFeeCountOneTime+1)+"条。|";
+							String str = "您已发送了"+m_smsFeeCountOneTime+"条扣费短信，还需发送"+(m_smsFeeCountMaxOneTime - m_smsFeeCountOneTime)+"条就可开通此功能，请点击确认继续发送第"+(m_smsFeeCountOneTime+1)+"条。|";
 							str += smsSpDescription;
 							GameManager.initScrollStringFrame(str, Consts.SCREEN_WIDTH - 10);
 							m_SMSState = SMS_STATE_SENDNEXTSMS;
@@ -280,8 +273,7 @@ public class SMSFee {
 	{
 		// Logs the message body and target number to the console before sending.
 		System.out.println("发送短信：" + body + "到" + address);
-		boolean result = L9GameUtil.sendSMS(body, address);
-		return result;
+		return L9GameUtil.sendSMS(body, address);
 	}
 	public static final String smsSpDescription = "您将选择使用由示例增值服务商提供的短信互动业务，信息费1元/条，不含通信费。继续点播开始享受服务，返回则不扣费。客服电话：4000000000。";
 	
